@@ -11,8 +11,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6e3u6e4u6e8 {
     public static int _ۨۡۤ۟ = 0xFFFFFD48;
     public static int _۟ۢۧۤۧ() {
-        int i = _u6dfu6dfu6e7u6e4u6e1._ۣ۟ۧۧۢ;
-        return 0xFFFFFEF1 ^ i;
+        return 0xFFFFFEF1 ^ _u6dfu6dfu6e7u6e4u6e1._ۣ۟ۧۧۢ;
     }
     /**
      * Throws NullPointerException for null.
@@ -71,8 +70,7 @@ public class _u6dfu6e2u6e3u6e4u6e8 {
      */
     public static u8fdbu5ea6u6761 _ۤۡۢۥ(Object window) {
         if (_u6dfu6e1u6dfu6e4u6e2._۟ۢۧۥۣ() > 0) {
-            u7a97u53e31 w = (u7a97u53e31) window;
-            return w.进度条1;
+            return ((u7a97u53e31) window).进度条1;
         }
         return null;
     }

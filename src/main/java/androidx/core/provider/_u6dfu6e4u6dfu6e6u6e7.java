@@ -11,8 +11,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e4u6dfu6e6u6e7 {
     public static int ۥۥۥ۟ = -2;
     public static int _ۧۤۤ۟() {
-        int i = _u6dfu6e1u6e2u6e1u6df.ۥۧۦۥ;
-        return 0x23 ^ i;
+        return 0x23 ^ _u6dfu6e1u6e2u6e1u6df.ۥۧۦۥ;
     }
     /**
      * Reads two hex characters per output byte, so an odd-length input throws at charAt(i + 1).
@@ -62,8 +61,7 @@ public class _u6dfu6e4u6dfu6e6u6e7 {
      * Layout params change only when the check is positive; otherwise the call does nothing.
      */
     public static void _۟ۡ۠ۢ۟(Object view, Object params) {
-        int v = _u6dfu6e2u6dfu6dfu6e6.ۦۥۢۨ();
-        if (v > 0) {
+        if (_u6dfu6e2u6dfu6dfu6e6.ۦۥۢۨ() > 0) {
             ((View) view).setLayoutParams((ViewGroup.LayoutParams) params);
         }
     }

@@ -61,10 +61,8 @@ public class _u6e0u6e0u6e6u6e3 {
      * reading arg.
      */
     public static String _۟۟ۡۥۨ(Object arg) {
-        int v = _u6dfu6e1u6e2u6e1u6df._ۣۣۤۡ();
-        if (v <= 0) {
-            String p = (String) arg;
-            return u65f6u95f4u64cdu4f5c.取现行时间文本(p);
+        if (_u6dfu6e1u6e2u6e1u6df._ۣۣۤۡ() <= 0) {
+            return u65f6u95f4u64cdu4f5c.取现行时间文本((String) arg);
         }
         return null;
     }
@@ -80,10 +78,8 @@ public class _u6e0u6e0u6e6u6e3 {
      * cannot tell these apart.
      */
     public static int _۟ۤۤۥۥ(Object obj) {
-        int v= _u6dfu6e3u6e1u6e5u6df._ۣ۟ۢۤۤ();
-        if (v >= 0) {
-            String s = (String) obj;
-            return s.hashCode();
+        if (_u6dfu6e3u6e1u6e5u6df._ۣ۟ۢۤۤ() >= 0) {
+            return ((String) obj).hashCode();
         }
         return 0;
     }
