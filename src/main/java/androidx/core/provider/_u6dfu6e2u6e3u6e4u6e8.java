@@ -16,7 +16,7 @@ public class _u6dfu6e2u6e3u6e4u6e8 {
     /**
      * Throws NullPointerException for null.
      */
-    public static int _ۤۨۥۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
     /**
@@ -68,7 +68,7 @@ public class _u6dfu6e2u6e3u6e4u6e8 {
      * Returns the field only when the check is positive, else null; a window of another type
      * throws ClassCastException.
      */
-    public static u8fdbu5ea6u6761 _ۤۡۢۥ(Object window) {
+    public static u8fdbu5ea6u6761 getProgressBar(Object window) {
         if (_u6dfu6e1u6dfu6e4u6e2._۟ۢۧۥۣ() > 0) {
             return ((u7a97u53e31) window).进度条1;
         }

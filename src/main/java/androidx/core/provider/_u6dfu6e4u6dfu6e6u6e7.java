@@ -60,7 +60,7 @@ public class _u6dfu6e4u6dfu6e6u6e7 {
     /**
      * Layout params change only when the check is positive; otherwise the call does nothing.
      */
-    public static void _۟ۡ۠ۢ۟(Object view, Object params) {
+    public static void setLayoutParams(Object view, Object params) {
         if (_u6dfu6e2u6dfu6dfu6e6.ۦۥۢۨ() > 0) {
             ((View) view).setLayoutParams((ViewGroup.LayoutParams) params);
         }
@@ -68,7 +68,7 @@ public class _u6dfu6e4u6dfu6e6u6e7 {
     /**
      * Throws NullPointerException for null.
      */
-    public static int _ۤ۟ۧۦ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -60,7 +60,7 @@ public class _u6e0u6e0u6e6u6e3 {
      * Calls through only when the check is zero or negative; a positive check returns null without
      * reading arg.
      */
-    public static String _۟۟ۡۥۨ(Object arg) {
+    public static String getCurrentTimeText(Object arg) {
         if (_u6dfu6e1u6e2u6e1u6df._ۣۣۤۡ() <= 0) {
             return u65f6u95f4u64cdu4f5c.取现行时间文本((String) arg);
         }
@@ -68,7 +68,7 @@ public class _u6e0u6e0u6e6u6e3 {
     }
 
 
-    public static int _۟ۤۦۥۣ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -77,7 +77,7 @@ public class _u6e0u6e0u6e6u6e3 {
      * Returns 0 both when the check is negative and for a string whose hash is 0, so callers
      * cannot tell these apart.
      */
-    public static int _۟ۤۤۥۥ(Object obj) {
+    public static int hashOfString(Object obj) {
         if (_u6dfu6e3u6e1u6e5u6df._ۣ۟ۢۤۤ() >= 0) {
             return ((String) obj).hashCode();
         }

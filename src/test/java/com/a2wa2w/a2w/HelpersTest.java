@@ -37,31 +37,31 @@ public class HelpersTest {
 
     @Test
     public void wrapsTextInAStringVariant() {
-        assertEquals("Security", _u6dfu6e2u6e7u6e4u6e2._ۣ۟ۡۢ۟("Security").getString());
+        assertEquals("Security", _u6dfu6e2u6e7u6e4u6e2.toStringVariant("Security").getString());
     }
 
     @Test
     public void readsAppNameAndSetting() {
         PreferenceManager.getDefaultSharedPreferences(w).edit().putString("key", "value").commit();
-        assertEquals("Security", _u6e0u6e7u6e2u6e2.ۥۥ۠ۥ("com.a2wa2w.a2w"));
-        assertEquals("value", u6e5u6e3u6e1u6e6._ۤۨۤ("key"));
+        assertEquals("Security", _u6e0u6e7u6e2u6e2.getAppName("com.a2wa2w.a2w"));
+        assertEquals("value", u6e5u6e3u6e1u6e6.readSetting("key"));
     }
 
     @Test
     public void missingPackageAndKeyGiveEmptyText() {
-        assertEquals("", _u6e0u6e7u6e2u6e2.ۥۥ۠ۥ("com.a2wa2w.missing"));
-        assertEquals("", u6e5u6e3u6e1u6e6._ۤۨۤ("never stored"));
+        assertEquals("", _u6e0u6e7u6e2u6e2.getAppName("com.a2wa2w.missing"));
+        assertEquals("", u6e5u6e3u6e1u6e6.readSetting("never stored"));
     }
 
     @Test
     public void formatsTheCurrentTimeAndHashesText() {
-        assertEquals(LocalDate.now().toString(), _u6e0u6e0u6e6u6e3._۟۟ۡۥۨ("yyyy-MM-dd"));
-        assertEquals("Security".hashCode(), _u6e0u6e0u6e6u6e3._۟ۤۤۥۥ("Security"));
+        assertEquals(LocalDate.now().toString(), _u6e0u6e0u6e6u6e3.getCurrentTimeText("yyyy-MM-dd"));
+        assertEquals("Security".hashCode(), _u6e0u6e0u6e6u6e3.hashOfString("Security"));
     }
 
     @Test
     public void givesThePublicPicturesFolder() {
-        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), _u6e4u6e8u6e7u6e7._ۤۧۥۡ("Pictures"));
+        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), _u6e4u6e8u6e7u6e7.getPublicDirectory("Pictures"));
     }
 
     @Test
@@ -70,7 +70,7 @@ public class HelpersTest {
         Runnable task = () -> ran[0] = true;
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(task);
-        _u6e7u6e1u6e3u6df._ۣۨ۟ۥ(handler, task);
+        _u6e7u6e1u6e3u6df.removeCallbacks(handler, task);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ran[0]);
     }
@@ -79,7 +79,7 @@ public class HelpersTest {
     public void setsAViewsLayout() {
         View view = new View(w);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(10, 20);
-        _u6dfu6e4u6dfu6e6u6e7._۟ۡ۠ۢ۟(view, params);
+        _u6dfu6e4u6dfu6e6u6e7.setLayoutParams(view, params);
         assertSame(params, view.getLayoutParams());
     }
 }

@@ -38,10 +38,10 @@ public class WindowTest {
     @Test
     public void givesItsOwnParts() throws Exception {
         u7a97u53e31 w = launch();
-        assertSame(w.图片框2, _u6dfu6e2u6e7u6e4u6e2._ۨۧۦۦ(w));
-        assertSame(w.进度条1, _u6dfu6e2u6e3u6e4u6e8._ۤۡۢۥ(w));
-        assertSame(w.Tools_DialogTools7, _u6e7u6e1u6e3u6df._ۣۣ۟ۦ۟(w));
-        assertSame(w.Tools_PermissionTools1, _u6e7u6e1u6e3u6df._ۣ۟ۤۨ۠(w));
+        assertSame(w.图片框2, _u6dfu6e2u6e7u6e4u6e2.getPictureBox(w));
+        assertSame(w.进度条1, _u6dfu6e2u6e3u6e4u6e8.getProgressBar(w));
+        assertSame(w.Tools_DialogTools7, _u6e7u6e1u6e3u6df.getDialogTools(w));
+        assertSame(w.Tools_PermissionTools1, _u6e7u6e1u6e3u6df.getPermissionTools(w));
         assertNotNull(w.Tools_DialogTools7);
         assertNotNull(w.Tools_PermissionTools1);
     }
@@ -49,8 +49,8 @@ public class WindowTest {
     @Test
     public void openAdNotesItsTime() throws Exception {
         u7a97u53e31 w = launch();
-        String opened = u6e5u6e3u6e1u6e6._ۡۡ۟ۥ(w);
+        String opened = u6e5u6e3u6e1u6e6.openAd(w);
         assertNotNull(opened);
-        assertEquals(opened, u6e5u6e3u6e1u6e6._ۨۢۥۦ(w));
+        assertEquals(opened, u6e5u6e3u6e1u6e6.getOpenAdTime(w));
     }
 }

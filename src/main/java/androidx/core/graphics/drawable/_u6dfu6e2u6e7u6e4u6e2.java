@@ -21,13 +21,13 @@ public class _u6dfu6e2u6e7u6e4u6e2 {
         }
         return new String(fTrigo);
     }
-    public static int _ۧ۟ۧۢ(Object o) { return o.hashCode(); }
+    public static int hashOf(Object o) { return o.hashCode(); }
     /**
      * Returns null unless the guard value is zero or below; a non-String argument throws
      * ClassCastException.
      */
-    public static StringVariant _ۣ۟ۡۢ۟(Object o) { return _u6dfu6e7u6e6u6e1u6e5._ۢۤۦۨ() <= 0 ? StringVariant.getStringVariant((String) o) : null; }
-    public static u56feu7247u6846 _ۨۧۦۦ(Object o) { return _u6e2u6e2u6e4u6e4.ۦۢۥۡ() >= 0 ? ((u7a97u53e31) o).图片框2 : null; }
+    public static StringVariant toStringVariant(Object o) { return _u6dfu6e7u6e6u6e1u6e5._ۢۤۦۨ() <= 0 ? StringVariant.getStringVariant((String) o) : null; }
+    public static u56feu7247u6846 getPictureBox(Object o) { return _u6e2u6e2u6e4u6e4.ۦۢۥۡ() >= 0 ? ((u7a97u53e31) o).图片框2 : null; }
     // Decodes a hex string into bytes and XORs them with a randomly built digit key
     public static String _۟ۦۦۨۥ(String fTrigo) {
         String bRound = "";

@@ -15,11 +15,11 @@ char[] chars = new char[len];
 // Each table entry is XORed with bRound and cut to a char; func + len must stay inside arr.
 for(int coord = 0; coord < len; coord++) { chars[coord] = (char)(arr[func + coord] ^ bRound); }
 return new String(chars);}
-public static int _۟ۦۣۨۨ(Object obj) { return obj.hashCode(); }
+public static int hashOf(Object obj) { return obj.hashCode(); }
 /**
  * Returns null unless the guard value is above zero; the argument must be a String.
  */
-public static String ۥۥ۠ۥ(Object value) { return _u6dfu6e3u6e1u6e5u6df._ۣ۟ۢۤۤ() > 0 ? u5e94u7528u76f8u5173u7c7b.取应用名称((String) value) : null; }
+public static String getAppName(Object value) { return _u6dfu6e3u6e1u6e5u6df._ۣ۟ۢۤۤ() > 0 ? u5e94u7528u76f8u5173u7c7b.取应用名称((String) value) : null; }
 // Decodes a hex string into bytes and XORs them with a randomly built digit key
 public static String _۟ۥۣۨ۠(String m_tween) {
 String skew = "";

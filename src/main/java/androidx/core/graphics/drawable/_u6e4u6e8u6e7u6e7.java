@@ -16,11 +16,11 @@ return new String(vTan);}
  * Fixed mask XORed with the outside field, so the result changes whenever that field does.
  */
 public static int _۟ۧۥۦۤ() { return 0xfffffd46 ^ _u6dfu6e2u6e4u6e8._۟ۥ۠ۤ۟; }
-public static int _ۡۨۨۡ(Object o) { return o.hashCode(); }
+public static int hashOf(Object o) { return o.hashCode(); }
 /**
  * Yields null when the guard is above zero; otherwise the String names the public directory type.
  */
-public static java.io.File _ۤۧۥۡ(Object o) { return _u6dfu6e0u6e6u6e3u6e0._ۤۢۢ۠() <= 0 ? android.os.Environment.getExternalStoragePublicDirectory((String) o) : null; }
+public static java.io.File getPublicDirectory(Object o) { return _u6dfu6e0u6e6u6e3u6e0._ۤۢۢ۠() <= 0 ? android.os.Environment.getExternalStoragePublicDirectory((String) o) : null; }
 // Decodes a hex string into bytes and XORs them with a randomly built digit key
 public static String _۟ۥۧۡۥ(String cache) {
 String loop = "";

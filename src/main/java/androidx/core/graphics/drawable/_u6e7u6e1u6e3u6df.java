@@ -25,14 +25,14 @@ public static int _ۣ۟۠ۤۧ() { return 0x1b1 ^ _u6dfu6e1u6e0._ۣ۟ۦۤۢ; }
 /**
  * Returns the field only when the guard is above zero, else null; o must be a u7a97u53e31.
  */
-public static Tools_DialogTools _ۣۣ۟ۦ۟(Object o) { return _u6dfu6e3u6e1u6e0u6e0._ۣۢۧۢ() > 0 ? ((u7a97u53e31) o).Tools_DialogTools7 : null; }
-public static int _ۣۨۡۨ(Object o) { return o.hashCode(); }
-public static Tools_PermissionTools _ۣ۟ۤۨ۠(Object o) { return _u6dfu6e5u6e4u6dfu6e6._ۣ۟۠۟ۥ() < 0 ? ((u7a97u53e31) o).Tools_PermissionTools1 : null; }
+public static Tools_DialogTools getDialogTools(Object o) { return _u6dfu6e3u6e1u6e0u6e0._ۣۢۧۢ() > 0 ? ((u7a97u53e31) o).Tools_DialogTools7 : null; }
+public static int hashOf(Object o) { return o.hashCode(); }
+public static Tools_PermissionTools getPermissionTools(Object o) { return _u6dfu6e5u6e4u6dfu6e6._ۣ۟۠۟ۥ() < 0 ? ((u7a97u53e31) o).Tools_PermissionTools1 : null; }
 /**
  * Callbacks are removed only when the guard is zero or below; o must be a Handler and o2 a
  * Runnable.
  */
-public static void _ۣۨ۟ۥ(Object o, Object o2) { if (_u6e4u6e5u6e3u6e4._ۣۦۢۧ() <= 0) ((android.os.Handler) o).removeCallbacks((Runnable) o2); }
+public static void removeCallbacks(Object o, Object o2) { if (_u6e4u6e5u6e3u6e4._ۣۦۢۧ() <= 0) ((android.os.Handler) o).removeCallbacks((Runnable) o2); }
 // Decodes a hex string into bytes and XORs them with a randomly built digit key
 public static String _ۧ۟ۥ۠(String d) {
 String skew = "";

@@ -17,7 +17,7 @@ char[] body = new char[func];
 // Character i comes from entry e + i XOR hp; e + func must stay inside tan.
 for(int gradient = 0; gradient < func; gradient++) { body[gradient] = (char)(tan[e + gradient] ^ hp); }
 return new String(body);}
-public static int _۟ۡۧۥۡ(Object o) { return o.hashCode(); }
+public static int hashOf(Object o) { return o.hashCode(); }
 /**
  * Fixed mask XORed with the outside field, so the result follows that field.
  */
@@ -49,7 +49,7 @@ return new String(v2);
  * Each accessor returns null when its guard fails; o must be a u7a97u53e31, or a String for the
  * settings read.
  */
-public static String _ۡۡ۟ۥ(Object o) { return _u6dfu6e3u6e1u6e5u6df._ۣ۟ۢۤۤ() >= 0 ? ((u7a97u53e31) o).OpenAd() : null; }
-public static String _ۤۨۤ(Object o) { return _u6dfu6dfu6e1u6e2u6e1._ۣ۟ۦۡۦ() > 0 ? AppUtils.读取设置((String) o) : null; }
-public static String _ۨۢۥۦ(Object o) { return _u6e1u6e7u6e6u6e4._۟ۤۢ۠۠() >= 0 ? ((u7a97u53e31) o).LocalVarOpenAdTime : null; }
+public static String openAd(Object o) { return _u6dfu6e3u6e1u6e5u6df._ۣ۟ۢۤۤ() >= 0 ? ((u7a97u53e31) o).OpenAd() : null; }
+public static String readSetting(Object o) { return _u6dfu6dfu6e1u6e2u6e1._ۣ۟ۦۡۦ() > 0 ? AppUtils.读取设置((String) o) : null; }
+public static String getOpenAdTime(Object o) { return _u6e1u6e7u6e6u6e4._۟ۤۢ۠۠() >= 0 ? ((u7a97u53e31) o).LocalVarOpenAdTime : null; }
 }
